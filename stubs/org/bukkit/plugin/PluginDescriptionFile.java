@@ -1,0 +1,28 @@
+// Stand-in for the server's API; a real server supplies this class.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile {
+	private final Map<String, Object> values;
+
+	public PluginDescriptionFile(InputStream stream) {
+		values = new Yaml().load(stream);
+	}
+
+	public String getVersion() {
+		return String.valueOf(values.get("version"));
+	}
+
+	public String getMain() {
+		return (String) values.get("main");
+	}
+
+	@SuppressWarnings("unchecked")
+	public Map<String, Object> getCommands() {
+		return (Map<String, Object>) values.get("commands");
+	}
+}
