@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Lern extends JavaPlugin{
 		public static String prefix = "[SimpleArmory] ";
-		public LernCommandExecutor LernCommandExecutor;
+		public LernCommandExecutor lernCommandExecutor;
 		
 	public void onEnable()
 	{
@@ -20,12 +20,12 @@ public class Lern extends JavaPlugin{
 
 	
 	public void register(){
-		this.LernCommandExecutor = new LernCommandExecutor(this);
+		this.lernCommandExecutor = new LernCommandExecutor(this);
 		
 		// getPluginCommand returns null for a command missing from the plugin description, so both
 		// names must be declared there.
-		Bukkit.getPluginCommand("givearmory").setExecutor(LernCommandExecutor);
-		Bukkit.getPluginCommand("simplearmory").setExecutor(LernCommandExecutor);
+		Bukkit.getPluginCommand("givearmory").setExecutor(lernCommandExecutor);
+		Bukkit.getPluginCommand("simplearmory").setExecutor(lernCommandExecutor);
 		
 	}
 	public void onDisable()

@@ -54,8 +54,8 @@ public class LernTest {
 
 	@Test
 	public void loadsAndUnloads() {
-		assertSame(plugin.LernCommandExecutor, Bukkit.getPluginCommand("givearmory").getExecutor());
-		assertSame(plugin.LernCommandExecutor, Bukkit.getPluginCommand("simplearmory").getExecutor());
+		assertSame(plugin.lernCommandExecutor, Bukkit.getPluginCommand("givearmory").getExecutor());
+		assertSame(plugin.lernCommandExecutor, Bukkit.getPluginCommand("simplearmory").getExecutor());
 		plugin.onDisable();
 		assertEquals("is starting!\nstarted!\nis stopping!\nstopped!\n", printed.toString().replace(Lern.prefix + "SimpleArmory v1.0 ", ""));
 	}
