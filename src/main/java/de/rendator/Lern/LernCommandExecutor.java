@@ -107,29 +107,28 @@ public class LernCommandExecutor implements CommandExecutor{
 
 			}
 			if (cmd.getName().equalsIgnoreCase("simplearmory")) {
-				Player player1 = (Player) sender;
 
 				// This command uses a separate permission from givearmory, so a player can hold
 				// one without the other.
-				if (player1.hasPermission("simplearmory.aboutsimplearmory")) {
+				if (player.hasPermission("simplearmory.aboutsimplearmory")) {
 				
 				if (args.length == 0){
-					player1.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "SimpleArmory is a bukkit plugin that was developed to players, who don't want to cheat the armor for each item! It makes it easy to get an armor. View /simplearmory about for more information.");
+					player.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "SimpleArmory is a bukkit plugin that was developed to players, who don't want to cheat the armor for each item! It makes it easy to get an armor. View /simplearmory about for more information.");
 					return true;					
 				}else{
 					// Only the single argument "about" is recognised. Anything else gets the
 					// "Error!" reply.
 					if(args.length == 1 && args[0].equalsIgnoreCase("about")){
-						player1.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "This plugin was developed from sampledev. It started as a learning plugin for him. Thats because the main classes of the plugin are named 'lern', the german word for 'learn'. It was developed in 20 minutes on the 6/17/2013.");	
-						player1.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "You are using version v" + this.plugin.getDescription().getVersion());	
+						player.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "This plugin was developed from sampledev. It started as a learning plugin for him. Thats because the main classes of the plugin are named 'lern', the german word for 'learn'. It was developed in 20 minutes on the 6/17/2013.");	
+						player.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "You are using version v" + this.plugin.getDescription().getVersion());	
 						return true;
 					}	
 				}
-				player1.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "Error!");
+				player.sendMessage(ChatColor.AQUA + Lern.prefix + ChatColor.GREEN + "Error!");
 				return true;
 			} else {
 				
-				player1.sendMessage(ChatColor.AQUA + Lern.prefix
+				player.sendMessage(ChatColor.AQUA + Lern.prefix
 						+ ChatColor.GREEN
 						+ "You are not allowed to do this!");
 					return true;
